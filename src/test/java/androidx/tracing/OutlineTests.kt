@@ -28,9 +28,9 @@ class TraceOutlineTest {
         val attrs = intArrayOf(android.R.attr.background)
         val style = android.R.style.Widget_Button
         val values = context.obtainStyledAttributes(null, attrs, 0, style)
-        val recyclerView = RecyclerView(context).also { m(it, context, attrs, null, values, 0, style) }
-        val viewPager2 = ViewPager2(context).also { m(it, context, attrs, null, values, 0, style) }
-        for (view in listOf(recyclerView, viewPager2)) assertEquals(style, view.attributeSourceResourceMap[attrs[0]])
+        val views = listOf(RecyclerView(context).also { m(it, context, attrs, null, values, 0, style) },
+            ViewPager2(context).also { m(it, context, attrs, null, values, 0, style) })
+        for (view in views) assertEquals(style, view.attributeSourceResourceMap[attrs[0]])
     }
 
     @Test
@@ -98,7 +98,7 @@ class TimestampOutlineTest {
     }
 }
 
-/** The example, left out of the default run: prints what outlines return. */
+/** The README's example, which the default run leaves out. */
 @RunWith(RobolectricTestRunner::class)
 class Example {
     @Test
