@@ -15,7 +15,7 @@ object TimestampApiModelOutline0 {
      * Autofill calls in this object require API 26.
      */
     @JvmStatic
-    fun autofillIdOf(layout: TextInputLayout): AutofillId = layout.getAutofillId()
+    fun autofillIdOf(layout: TextInputLayout): AutofillId = layout.autofillId
 
     /**
      * Handwriting delegation exists only from API 34. Callers must check Build.VERSION.SDK_INT
