@@ -23,18 +23,18 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m$1() {
     }
 
-    public static void m(RecyclerView recyclerView, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
+    public static void m(RecyclerView recyclerView, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
         // Needs API 29.
-        recyclerView.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+        recyclerView.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 
-    public static void m(AppBarLayout appBarLayout, boolean z) {
+    public static void m(AppBarLayout appBarLayout, boolean isCluster) {
         // Needs API 26.
-        appBarLayout.setKeyboardNavigationCluster(z);
+        appBarLayout.setKeyboardNavigationCluster(isCluster);
     }
 
     public static TracingConfig.Builder m() {
@@ -45,9 +45,9 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m_2() {
     }
 
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
         // Needs API 27; looks in the given path before the parent loader.
-        return new DelegateLastClassLoader(str, classLoader);
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static PriorityQueue m(Comparator comparator) {
